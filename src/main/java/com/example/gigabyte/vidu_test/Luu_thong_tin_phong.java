@@ -341,12 +341,6 @@ public class Luu_thong_tin_phong {
                 coefficient -= 0.007;
             }
         }
-        if ((Stt() > 12) && (Stt() <= 16) && (this.ccao > 7.0) && (this.ccao <= 8.0)) {
-            coefficient = 0.3;
-            for (double j = 7.0; j <= this.ccao; j += 0.1) {
-                coefficient -= 0.007;
-            }
-        }
         // For area (16, 20] each block ends at the next one's start: 1.25 → 1.10 → 0.95 → 0.83
         // (five steps of 0.024) → 0.73 → 0.65 → 0.60 → 0.50 → 0.48 → 0.45, and 0.45 − 10 × 0.005 =
         // 0.40 at height 7. The last block ends near 0.40 − 10 × 0.008 = 0.32.
@@ -821,7 +815,7 @@ public class Luu_thong_tin_phong {
         }
         if ((Stt() > 49) && (Stt() <= 56) && (this.ccao > 7.0) && (this.ccao <= 8.0)) {
             coefficient = 0.6;
-            for (double j = 5.0; j <= this.ccao; j += 0.1) {
+            for (double j = 7.0; j <= this.ccao; j += 0.1) {
                 coefficient -= 0.005;
             }
         }
@@ -874,7 +868,7 @@ public class Luu_thong_tin_phong {
         }
         if ((Stt() > 56) && (Stt() <= 64) && (this.ccao > 7.0) && (this.ccao <= 8.0)) {
             coefficient = 0.6;
-            for (double j = 5.0; j <= this.ccao; j += 0.1) {
+            for (double j = 7.0; j <= this.ccao; j += 0.1) {
                 coefficient -= 0.005;
             }
         }
@@ -971,7 +965,7 @@ public class Luu_thong_tin_phong {
         }
         if ((Stt() > 72) && (Stt() <= 90) && (this.ccao > 7.0) && (this.ccao <= 8.0)) {
             coefficient = 0.7;
-            for (double j = 5.0; j <= this.ccao; j += 0.1) {
+            for (double j = 7.0; j <= this.ccao; j += 0.1) {
                 coefficient -= 0.005;
             }
         }

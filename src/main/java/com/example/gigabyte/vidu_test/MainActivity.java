@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.math.BigDecimal;
+
 /**
  * Launcher: takes the room's size and needed lux, opens da_led_rd to pick a light, and, when
  * da_led_rd starts it again with that light, shows what Luu_thong_tin_phong computes.
@@ -43,7 +45,8 @@ public class MainActivity extends Activity {
             edtChieuDai.setText(chieudai);
             edtChieuRong.setText(chieurong);
             edtChieuCao.setText(chieucao);
-            edtDoRoi.setText(phong.formatter.format(doroi));
+            // The field is read back with Double.parseDouble, so it takes no locale's separator.
+            edtDoRoi.setText(BigDecimal.valueOf(doroi).stripTrailingZeros().toPlainString());
             txtKetQua.setText(getString(R.string.ket_qua, nhan.getStringExtra("td"), phong.kt(),
                     phong.tinhEtb(), phong.formatter.format(phong.tinhCS())));
         }

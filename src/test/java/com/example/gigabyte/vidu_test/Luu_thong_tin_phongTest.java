@@ -39,4 +39,11 @@ public class Luu_thong_tin_phongTest {
         assertEquals(1.25, new Luu_thong_tin_phong(5, 4, 1.5, 1900, 300, 25).tinhI(), 1e-9);
         assertEquals(1.22, new Luu_thong_tin_phong(5, 4, 1.51, 1900, 300, 25).tinhI(), 1e-9);
     }
+
+    @Test
+    public void tinhIStartsEachSevenToEightBlockAtSeven() {
+        // 13 x 4 m steps from 7.0 m, not 5.0; 3.5 x 4 m continues its own chain from 0.36.
+        assertEquals(0.57, new Luu_thong_tin_phong(13, 4, 7.5, 20000, 300, 150).tinhI(), 1e-9);
+        assertEquals(0.318, new Luu_thong_tin_phong(3.5, 4, 7.5, 20000, 300, 150).tinhI(), 1e-9);
+    }
 }

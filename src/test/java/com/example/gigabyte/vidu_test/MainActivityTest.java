@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +77,14 @@ public class MainActivityTest {
         assertEquals(Listtieuchuan.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Typed room, LED list, click on the first light, back in MainActivity with the results. */
+    /**
+     * Typed room, LED list, click on the first light, back in MainActivity with the results, in
+     * vi-VN where the decimal separator is a comma; a second tap then sends the same lux.
+     */
     @Test
+    @Config(qualifiers = "vi-rVN")
     public void chosenLightShowsCountAverageAndPower() {
-        MainActivity main = typeRoom("5", "4", "3", "300");
+        MainActivity main = typeRoom("5", "4", "3", "300.5");
         main.findViewById(R.id.btnChonDen).performClick();
         da_led_rd list = Robolectric.buildActivity(da_led_rd.class, shadowOf(main).getNextStartedActivity())
                 .setup().get();
@@ -90,8 +95,12 @@ public class MainActivityTest {
         assertEquals("5", ((EditText) result.findViewById(R.id.edtChieuDai)).getText().toString());
         assertEquals("4", ((EditText) result.findViewById(R.id.edtChieuRong)).getText().toString());
         assertEquals("3", ((EditText) result.findViewById(R.id.edtChieuCao)).getText().toString());
-        assertEquals("300", ((EditText) result.findViewById(R.id.edtDoRoi)).getText().toString());
-        assertEquals("Đèn: Led DownLight 25W\nSố bộ đèn: 5\nĐộ rọi trung bình: 316.15 lux\nTổng công suất: 125 W",
+        assertEquals("300.5", ((EditText) result.findViewById(R.id.edtDoRoi)).getText().toString());
+        assertEquals("Đèn: Led DownLight 25W\nSố bộ đèn: 5\nĐộ rọi trung bình: 316,15 lux\nTổng công suất: 125 W",
                 ((TextView) result.findViewById(R.id.txtKetQua)).getText().toString());
+
+        result.findViewById(R.id.btnChonDen).performClick();
+        Intent again = shadowOf(result).getNextStartedActivity();
+        assertEquals(300.5, again.getExtras().getDouble("giaiphapcs"), 0.0);
     }
 }
