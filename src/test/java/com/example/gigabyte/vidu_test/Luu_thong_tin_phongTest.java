@@ -42,8 +42,11 @@ public class Luu_thong_tin_phongTest {
 
     @Test
     public void tinhIStartsEachSevenToEightBlockAtSeven() {
-        // 13 x 4 m steps from 7.0 m, not 5.0; 3.5 x 4 m continues its own chain from 0.36.
+        // 13 x 4, 10 x 6 and 10 x 8 m step from 7.0 m, not 5.0; 3.5 x 4 m continues its own chain
+        // from 0.36.
         assertEquals(0.57, new Luu_thong_tin_phong(13, 4, 7.5, 20000, 300, 150).tinhI(), 1e-9);
+        assertEquals(0.57, new Luu_thong_tin_phong(10, 6, 7.5, 20000, 300, 150).tinhI(), 1e-9);
+        assertEquals(0.67, new Luu_thong_tin_phong(10, 8, 7.5, 20000, 300, 150).tinhI(), 1e-9);
         assertEquals(0.318, new Luu_thong_tin_phong(3.5, 4, 7.5, 20000, 300, 150).tinhI(), 1e-9);
     }
 }
