@@ -32,7 +32,7 @@ public class Listtieuchuan extends Activity {
         // and the setAdapter call at the end of this method would then fail on a null reference.
         setContentView(R.layout.activity_listtieuchuan);
         //tạo đối tượng listview nhằm hứng dữ liệu từ list
-        listtc=(ListView)findViewById(R.id.listtc);
+        listtc=findViewById(R.id.listtc);
 
         // A new list is created on each onCreate, so rows from an earlier instance never pile up
         // as duplicates.

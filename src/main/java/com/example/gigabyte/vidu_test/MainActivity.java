@@ -24,13 +24,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        edtChieuDai = (EditText) findViewById(R.id.edtChieuDai);
-        edtChieuRong = (EditText) findViewById(R.id.edtChieuRong);
-        edtChieuCao = (EditText) findViewById(R.id.edtChieuCao);
-        edtDoRoi = (EditText) findViewById(R.id.edtDoRoi);
-        btnChonDen = (Button) findViewById(R.id.btnChonDen);
-        btnTieuChuan = (Button) findViewById(R.id.btnTieuChuan);
-        txtKetQua = (TextView) findViewById(R.id.txtKetQua);
+        edtChieuDai = findViewById(R.id.edtChieuDai);
+        edtChieuRong = findViewById(R.id.edtChieuRong);
+        edtChieuCao = findViewById(R.id.edtChieuCao);
+        edtDoRoi = findViewById(R.id.edtDoRoi);
+        btnChonDen = findViewById(R.id.btnChonDen);
+        btnTieuChuan = findViewById(R.id.btnTieuChuan);
+        txtKetQua = findViewById(R.id.txtKetQua);
 
         // da_led_rd sends the chosen light under "td" together with the room values it received.
         Intent nhan = getIntent();

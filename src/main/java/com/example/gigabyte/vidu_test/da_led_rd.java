@@ -22,7 +22,7 @@ public class da_led_rd extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_da_led_rd);
-        listLed = (ListView) findViewById(R.id.listView);
+        listLed = findViewById(R.id.listView);
         mangSPL = new ArrayList<SanPhamLed>();
         // Rows appear in exactly this order, and the click handler relies on that order; the Hight
         // Bay rows all share one image.

@@ -23,7 +23,7 @@ public class ListtieuchuanTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(Listtieuchuan.class).setup().get();
-        listtc = (ListView) activity.findViewById(R.id.listtc);
+        listtc = activity.findViewById(R.id.listtc);
     }
 
     private String[] columns(int position) {

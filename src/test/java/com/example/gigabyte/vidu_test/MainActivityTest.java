@@ -88,7 +88,7 @@ public class MainActivityTest {
         main.findViewById(R.id.btnChonDen).performClick();
         da_led_rd list = Robolectric.buildActivity(da_led_rd.class, shadowOf(main).getNextStartedActivity())
                 .setup().get();
-        ListView listView = (ListView) list.findViewById(R.id.listView);
+        ListView listView = list.findViewById(R.id.listView);
         listView.performItemClick(null, 0, 0);
         MainActivity result = start(shadowOf(list).getNextStartedActivity());
 

@@ -29,7 +29,7 @@ public class da_led_rdTest {
                 .putExtra("chieudai", "6").putExtra("chieurong", "5").putExtra("chieucao", "3")
                 .putExtra("giaiphapcs", 500.0);
         activity = Robolectric.buildActivity(da_led_rd.class, intent).setup().get();
-        listView = (ListView) activity.findViewById(R.id.listView);
+        listView = activity.findViewById(R.id.listView);
     }
 
     private String text(View row, int id) {
