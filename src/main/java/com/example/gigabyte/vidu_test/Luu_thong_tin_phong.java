@@ -2209,23 +2209,19 @@ public class Luu_thong_tin_phong {
     }
 
     public double tinhQT() {
-        double QT = 0.0;
         // QT scales etc by the area and divides by 0.8019, the same constant that kt() multiplies
         // back in. Example: etc 300 over 5 × 4 = 20 gives 300 × 20 / 0.8019 ≈ 7482.23. tinhI()
         // plays no part here; the coefficient enters only in kt(). With area 0, QT is 0.
-        QT = etc * Stt() / 0.8019;
-        return QT;
+        return etc * Stt() / 0.8019;
     }
 
     public int Nbd() {
-        int Nbd = 0;
         // The casts bind before the division. tinhQT() and qThong are each truncated to int, the
         // quotient is integer division, and 1 is always added, so an exact multiple still gets one
         // extra. Example: QT 7482.23 and qThong 3000 give 7482 / 3000 = 2, then 3. A QT below
         // qThong still yields 1. A qThong below 1 truncates to 0, and the division then throws
         // ArithmeticException.
-        Nbd = (int) tinhQT() / (int) qThong + 1;
-        return Nbd;
+        return (int) tinhQT() / (int) qThong + 1;
     }
 
     // Adjusts the base count until the average value lies within the target range
